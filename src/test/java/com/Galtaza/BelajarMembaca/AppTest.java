@@ -3,7 +3,7 @@ package com.Galtaza.BelajarMembaca;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import java.lang.reflect.Field;
+import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -13,15 +13,16 @@ public class AppTest {
 	Application app = RuntimeEnvironment.getApplication();
 
 	@Test public void everyIdNamesItsResource() throws Exception {
-		for (Class<?> c : R.class.getClasses())
+		for (var c : R.class.getClasses())
 			if (c != R.styleable.class)
-				for (Field f : c.getFields())
+				for (var f : c.getFields())
 					assertEquals(f.getName(), app.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
 	}
 
 	@Test public void hostShowsTheApp() throws Exception {
-		var i = app.getPackageManager().getApplicationInfo(app.getPackageName(), 128);
-		assertEquals("Program", i.loadLabel(app.getPackageManager()));
+		var pm = app.getPackageManager();
+		var i = pm.getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
+		assertEquals("Program", i.loadLabel(pm));
 		assertEquals(R.mipmap.app_icon, i.icon);
 		assertEquals(R.drawable.app_banner, i.banner);
 		assertEquals(R.style.UnityThemeSelector, i.theme);
